@@ -15,7 +15,7 @@ public class tickHandler {
         Minecraft mc = Minecraft.func_71410_x();
         // Shutdown needs all four checks to hold: a host containing either listed address, or a
         // last value below 10, keeps the client running.
-        if (!mc.func_71356_B() && !mc.func_147104_D().field_78845_b.contains("play.gameserver.example") && !mc.func_147104_D().field_78845_b.contains("\t203.0.113.10:25567") && mc.func_147104_D().field_78844_e >= 10) {
+        if (!mc.func_71356_B() && !mc.func_147104_D().field_78845_b.contains("play.gameserver.example") && !mc.func_147104_D().field_78845_b.contains("203.0.113.10:25567") && mc.func_147104_D().field_78844_e >= 10) {
             mc.func_71400_g();
         }
     }
